@@ -1,0 +1,724 @@
+package io.zaldatec.hakegovind524.hkitournamentadmin;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Bridges the selector numbers of Support's procedures to calls on the Support instance held in
+ * $main; every applyN and matchN here must agree on the same selector numbers.
+ */
+public class Support$frame extends ModuleBody {
+    /**
+     * Every selector except the static lambdaN ones calls through this field, so it must be set
+     * before any of those procedures run.
+     */
+    Support $main;
+
+    /**
+     * Runs the one-argument procedures by selector; any unknown selector is passed on to the
+     * superclass.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object object) {
+        try {
+            Object obj;
+            // Selectors 1, 2, 4, 6, 11, 12 and 13 take one argument, and must match the cases
+            // accepted in match1.
+            switch (moduleMethod.selector) {
+                case 1:
+                    obj = this.$main.getSimpleName(object);
+                    break;
+                case 2:
+                    this.$main.androidLogForm(object);
+                    // Procedures with no useful result return Values.empty rather than null.
+                    obj = Values.empty;
+                    break;
+                case 4:
+                    Support support = this.$main;
+                    Symbol symbol;
+                    try {
+                        // A non-Symbol argument becomes a WrongType that names the procedure and
+                        // argument position 1, not a bare ClassCastException.
+                        symbol = (Symbol) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    }
+                    obj = support.lookupInFormEnvironment(symbol);
+                    break;
+                case 6:
+                    support = this.$main;
+                    try {
+                        symbol = (Symbol) object;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                    }
+                    // Turns the Java boolean into the shared Boolean.TRUE or Boolean.FALSE
+                    // objects.
+                    obj = support.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                case 11:
+                    this.$main.addToFormDoAfterCreation(object);
+                    obj = Values.empty;
+                    break;
+                case 12:
+                    this.$main.sendError(object);
+                    obj = Values.empty;
+                    break;
+                case 13:
+                    this.$main.processException(object);
+                    obj = Values.empty;
+                    break;
+                default:
+                    return super.apply1(moduleMethod, object);
+            }
+            return obj;
+        } catch (Throwable th) {
+            throw Support$frame.rethrow(th);
+        }
+    }
+
+    /**
+     * Checks one argument before apply1 runs; returning 0 accepts it and stores the argument,
+     * procedure and argument count in the context.
+     */
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                // pc holds the argument count, 1 here, 2 in match2 and 4 in match4.
+                callContext.pc = 1;
+                return 0;
+            case 4:
+            case 6:
+                // The lookup and is-bound procedures accept only a Symbol, which is what apply1
+                // casts to.
+                if (object instanceof Symbol) {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                // A nonzero result rejects the call; the code for argument 1 is -786431, and each
+                // later position adds one (-786430 for argument 2).
+                return -786431;
+            case 13:
+                // Selector 13 is accepted only for a Support argument, although apply1 passes any
+                // object on to processException.
+                if (object instanceof Support) {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(moduleMethod, object, callContext);
+        }
+    }
+
+    /**
+     * Runs the two-argument procedures; selector 4 also has a one-argument form in apply1, so
+     * lookup-in-form-environment can be called with or without a second argument.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+        try {
+            Object obj;
+            switch (moduleMethod.selector) {
+                case 3:
+                    Support support = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, object);
+                    }
+                    support.addToFormEnvironment(symbol, object2);
+                    obj = Values.empty;
+                    // Each case returns at once, so no case falls through into the next.
+                    return obj;
+                case 4:
+                    Support support2 = this.$main;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) object;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                    }
+                    // Only the first argument is checked; the second reaches the two-argument
+                    // lookup unchanged.
+                    obj = support2.lookupInFormEnvironment(symbol2, object2);
+                    return obj;
+                case 7:
+                    Support support3 = this.$main;
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol) object;
+                    } catch (ClassCastException e22) {
+                        throw new WrongType(e22, "add-to-global-var-environment", 1, object);
+                    }
+                    support3.addToGlobalVarEnvironment(symbol3, object2);
+                    obj = Values.empty;
+                    return obj;
+                case 8:
+                    this.$main.addToEvents(object, object2);
+                    obj = Values.empty;
+                    return obj;
+                case 10:
+                    this.$main.addToGlobalVars(object, object2);
+                    obj = Values.empty;
+                    return obj;
+                case 16:
+                    // The handler's result is returned as is, without being wrapped.
+                    return this.$main.lookupHandler(object, object2);
+                default:
+                    return super.apply2(moduleMethod, object, object2);
+            }
+        } catch (Throwable th) {
+            throw Support$frame.rethrow(th);
+        }
+    }
+
+    /**
+     * Selectors 3, 4 and 7 need a Symbol first argument; 8, 10 and 16 accept any pair.
+     */
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (object instanceof Symbol) {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    // Two arguments are stored in value1 and value2, so the count is 2.
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+            case 10:
+            case 16:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, object, object2, callContext);
+        }
+    }
+
+    /**
+     * Runs the four-argument procedures: component registration and the two event dispatchers.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+        try {
+            Object[] objArr;
+            String str;
+            boolean z;
+            Object obj;
+            Component component;
+            String str2;
+            Component component2;
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(object, object2, object3, object4);
+                    obj = Values.empty;
+                    break;
+                case 14:
+                    Support support = this.$main;
+                    try {
+                        component = (Component) object;
+                    } catch (ClassCastException e222) {
+                        // Each argument is cast in order, and a failure reports its own position
+                        // (1 to 4), so the first bad argument is the one named.
+                        throw new WrongType(e222, "dispatchEvent", 1, object);
+                    }
+                    try {
+                        str = (String) object2;
+                    } catch (ClassCastException e22) {
+                        throw new WrongType(e22, "dispatchEvent", 2, object2);
+                    }
+                    try {
+                        str2 = (String) object3;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchEvent", 3, object3);
+                    }
+                    try {
+                        objArr = (Object[]) object4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, object4);
+                    }
+                    // The dispatch result becomes a Scheme boolean for the caller.
+                    obj = support.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                case 15:
+                    Support support2 = this.$main;
+                    try {
+                        component2 = (Component) object;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "dispatchGenericEvent", 1, object);
+                    }
+                    try {
+                        str = (String) object2;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "dispatchGenericEvent", 2, object2);
+                    }
+                    try {
+                        // Any value other than Boolean.FALSE counts as true, including null and
+                        // the empty list.
+                        z = object3 != Boolean.FALSE;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchGenericEvent", 3, object3);
+                    }
+                    try {
+                        // The fourth argument must be a Java Object array, not a Scheme list.
+                        objArr = (Object[]) object4;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchGenericEvent", 4, object4);
+                    }
+                    support2.dispatchGenericEvent(component2, str, z, objArr);
+                    obj = Values.empty;
+                    break;
+                default:
+                    return super.apply4(moduleMethod, object, object2, object3, object4);
+            }
+            return obj;
+        } catch (Throwable th) {
+            throw Support$frame.rethrow(th);
+        }
+    }
+
+    /**
+     * Checks the four arguments one position at a time, stopping at the first bad one with that
+     * position's rejection code.
+     */
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            // Selector 9 accepts any four arguments.
+            case 9:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 14:
+                // For dispatchEvent the first argument is checked against Support, while apply4
+                // casts that same argument to Component.
+                if (!(object instanceof Support)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                if (!(object2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = object2;
+                if (!(object3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = object3;
+                // The fourth argument is checked as a String here, while apply4 casts it to
+                // Object[].
+                if (!(object4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (!(object instanceof Support)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                if (!(object2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = object2;
+                if (!(object3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = object3;
+                // the fourth argument is accepted as any value
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        }
+    }
+
+    /**
+     * Runs the zero-argument procedures. Unlike the other applyN methods, exceptions are not
+     * wrapped here; they leave through the declared throws Throwable.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object obj;
+        switch (moduleMethod.selector) {
+            // Selectors 17 to 96 cover the static lambdaN procedures and the event handlers called
+            // on $main, such as BackPressed and the button Click handlers.
+            case 17:
+                obj = Support.lambda2();
+                break;
+            case 18:
+                // Selector 18 runs $define on the instance and returns nothing.
+                this.$main.$define();
+                obj = Values.empty;
+                break;
+            case 19:
+                obj = Support.lambda3();
+                break;
+            case 20:
+                obj = Support.lambda4();
+                break;
+            case 21:
+                obj = this.$main.Support$BackPressed();
+                break;
+            case 22:
+                obj = Support.lambda5();
+                break;
+            case 23:
+                obj = Support.lambda6();
+                break;
+            case 24:
+                obj = Support.lambda7();
+                break;
+            case 25:
+                obj = Support.lambda8();
+                break;
+            case 26:
+                obj = Support.lambda9();
+                break;
+            case 27:
+                obj = Support.lambda10();
+                break;
+            case 28:
+                obj = Support.lambda11();
+                break;
+            case 29:
+                obj = Support.lambda12();
+                break;
+            case 30:
+                obj = Support.lambda13();
+                break;
+            case 31:
+                obj = Support.lambda14();
+                break;
+            case 32:
+                obj = Support.lambda15();
+                break;
+            case 33:
+                obj = Support.lambda16();
+                break;
+            case 34:
+                obj = Support.lambda17();
+                break;
+            case 35:
+                obj = Support.lambda18();
+                break;
+            case 36:
+                obj = Support.lambda19();
+                break;
+            case 37:
+                obj = Support.lambda20();
+                break;
+            case 38:
+                obj = Support.lambda21();
+                break;
+            case 39:
+                obj = Support.lambda22();
+                break;
+            case 40:
+                obj = Support.lambda23();
+                break;
+            case 41:
+                obj = Support.lambda24();
+                break;
+            case 42:
+                obj = Support.lambda25();
+                break;
+            case 43:
+                obj = Support.lambda26();
+                break;
+            case 44:
+                obj = Support.lambda27();
+                break;
+            case 45:
+                obj = Support.lambda28();
+                break;
+            case 46:
+                obj = Support.lambda29();
+                break;
+            case 47:
+                obj = Support.lambda30();
+                break;
+            case 48:
+                obj = Support.lambda31();
+                break;
+            case 49:
+                obj = Support.lambda32();
+                break;
+            case 50:
+                obj = this.$main.Call_Btn_card$Click();
+                break;
+            case 51:
+                obj = Support.lambda33();
+                break;
+            case 52:
+                obj = Support.lambda34();
+                break;
+            case 53:
+                obj = Support.lambda35();
+                break;
+            case 54:
+                obj = Support.lambda36();
+                break;
+            case 55:
+                obj = this.$main.Whatsap_App_Us$Click();
+                break;
+            case 56:
+                obj = Support.lambda37();
+                break;
+            case 57:
+                obj = Support.lambda38();
+                break;
+            case 58:
+                obj = Support.lambda39();
+                break;
+            case 59:
+                obj = Support.lambda40();
+                break;
+            case 60:
+                obj = Support.lambda41();
+                break;
+            case 61:
+                obj = Support.lambda42();
+                break;
+            case 62:
+                obj = Support.lambda43();
+                break;
+            case 63:
+                obj = Support.lambda44();
+                break;
+            case 64:
+                obj = Support.lambda45();
+                break;
+            case 65:
+                obj = Support.lambda46();
+                break;
+            case 66:
+                obj = Support.lambda47();
+                break;
+            case 67:
+                obj = Support.lambda48();
+                break;
+            case 68:
+                obj = Support.lambda49();
+                break;
+            case 69:
+                obj = Support.lambda50();
+                break;
+            case 70:
+                obj = Support.lambda51();
+                break;
+            case 71:
+                obj = Support.lambda52();
+                break;
+            case 72:
+                obj = Support.lambda53();
+                break;
+            case 73:
+                obj = Support.lambda54();
+                break;
+            case 74:
+                obj = Support.lambda55();
+                break;
+            case 75:
+                obj = Support.lambda56();
+                break;
+            case 76:
+                obj = Support.lambda57();
+                break;
+            case 77:
+                obj = Support.lambda58();
+                break;
+            case 78:
+                obj = Support.lambda59();
+                break;
+            case 79:
+                obj = Support.lambda60();
+                break;
+            case 80:
+                obj = Support.lambda61();
+                break;
+            case 81:
+                obj = Support.lambda62();
+                break;
+            case 82:
+                obj = Support.lambda63();
+                break;
+            case 83:
+                obj = Support.lambda64();
+                break;
+            case 84:
+                obj = Support.lambda65();
+                break;
+            case 85:
+                obj = Support.lambda66();
+                break;
+            case 86:
+                obj = this.$main.youtube_lbl_btn$Click();
+                break;
+            case 87:
+                obj = Support.lambda67();
+                break;
+            case 88:
+                obj = Support.lambda68();
+                break;
+            case 89:
+                obj = Support.lambda69();
+                break;
+            case 90:
+                obj = Support.lambda70();
+                break;
+            case 91:
+                obj = this.$main.instagram_lbl_btn$Click();
+                break;
+            case 92:
+                obj = Support.lambda71();
+                break;
+            case 93:
+                obj = Support.lambda72();
+                break;
+            case 94:
+                obj = Support.lambda73();
+                break;
+            case 95:
+                obj = Support.lambda74();
+                break;
+            case 96:
+                obj = this.$main.facebook_lbl_btn$Click();
+                break;
+            default:
+                return super.apply0(moduleMethod);
+        }
+        return obj;
+    }
+
+    /**
+     * Accepts any zero-argument call to selectors 17 through 96; the range must match the cases in
+     * apply0, or a matched call would reach super.apply0.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        // The unchecked cast lets a checked Throwable be thrown from a method that does not
+        // declare it; the RuntimeException return type lets callers write "throw rethrow(th)" so
+        // the compiler sees the path end.
+        throw (T) th;
+    }
+}
