@@ -370,7 +370,7 @@ public class Support$frame extends ModuleBody {
             // Selectors 17 to 96 cover the static lambdaN procedures and the event handlers called
             // on $main, such as BackPressed and the button Click handlers.
             case 17:
-                obj = Support.lambda2();
+                obj = Support.nullValue();
                 break;
             case 18:
                 // Selector 18 runs $define on the instance and returns nothing.
@@ -378,235 +378,235 @@ public class Support$frame extends ModuleBody {
                 obj = Values.empty;
                 break;
             case 19:
-                obj = Support.lambda3();
+                obj = Support.customerNumber();
                 break;
             case 20:
-                obj = Support.lambda4();
+                obj = Support.setFormProperties();
                 break;
             case 21:
                 obj = this.$main.Support$BackPressed();
                 break;
             case 22:
-                obj = Support.lambda5();
+                obj = Support.setMainVerticalProperties();
                 break;
             case 23:
-                obj = Support.lambda6();
+                obj = Support.setMainVerticalPropertiesAlt();
                 break;
             case 24:
-                obj = Support.lambda7();
+                obj = Support.setCardView1Properties();
                 break;
             case 25:
-                obj = Support.lambda8();
+                obj = Support.setCardView1PropertiesAlt();
                 break;
             case 26:
-                obj = Support.lambda9();
+                obj = Support.setSpace1Properties();
                 break;
             case 27:
-                obj = Support.lambda10();
+                obj = Support.setSpace1PropertiesAlt();
                 break;
             case 28:
-                obj = Support.lambda11();
+                obj = Support.setLabel1Properties();
                 break;
             case 29:
-                obj = Support.lambda12();
+                obj = Support.setLabel1PropertiesAlt();
                 break;
             case 30:
-                obj = Support.lambda13();
+                obj = Support.setSpace1CopyProperties();
                 break;
             case 31:
-                obj = Support.lambda14();
+                obj = Support.setSpace1CopyPropertiesAlt();
                 break;
             case 32:
-                obj = Support.lambda15();
+                obj = Support.setCardView2Properties();
                 break;
             case 33:
-                obj = Support.lambda16();
+                obj = Support.setCardView2PropertiesAlt();
                 break;
             case 34:
-                obj = Support.lambda17();
+                obj = Support.setLabel2Properties();
                 break;
             case 35:
-                obj = Support.lambda18();
+                obj = Support.setLabel2PropertiesAlt();
                 break;
             case 36:
-                obj = Support.lambda19();
+                obj = Support.setHorizontalArrangement1Properties();
                 break;
             case 37:
-                obj = Support.lambda20();
+                obj = Support.setHorizontalArrangement1PropertiesAlt();
                 break;
             case 38:
-                obj = Support.lambda21();
+                obj = Support.setLabel3Properties();
                 break;
             case 39:
-                obj = Support.lambda22();
+                obj = Support.setLabel3PropertiesAlt();
                 break;
             case 40:
-                obj = Support.lambda23();
+                obj = Support.setHorizontalArrangement1CopyProperties();
                 break;
             case 41:
-                obj = Support.lambda24();
+                obj = Support.setHorizontalArrangement1CopyPropertiesAlt();
                 break;
             case 42:
-                obj = Support.lambda25();
+                obj = Support.setLabel3CopyProperties();
                 break;
             case 43:
-                obj = Support.lambda26();
+                obj = Support.setLabel3CopyPropertiesAlt();
                 break;
             case 44:
-                obj = Support.lambda27();
+                obj = Support.setSpace2Properties();
                 break;
             case 45:
-                obj = Support.lambda28();
+                obj = Support.setSpace2PropertiesAlt();
                 break;
             case 46:
-                obj = Support.lambda29();
+                obj = Support.setCardView2CopyProperties();
                 break;
             case 47:
-                obj = Support.lambda30();
+                obj = Support.setCardView2CopyPropertiesAlt();
                 break;
             case 48:
-                obj = Support.lambda31();
+                obj = Support.setCallBtnCardProperties();
                 break;
             case 49:
-                obj = Support.lambda32();
+                obj = Support.setCallBtnCardPropertiesAlt();
                 break;
             case 50:
                 obj = this.$main.Call_Btn_card$Click();
                 break;
             case 51:
-                obj = Support.lambda33();
+                obj = Support.setLabel4Properties();
                 break;
             case 52:
-                obj = Support.lambda34();
+                obj = Support.setLabel4PropertiesAlt();
                 break;
             case 53:
-                obj = Support.lambda35();
+                obj = Support.setWhatsappProperties();
                 break;
             case 54:
-                obj = Support.lambda36();
+                obj = Support.setWhatsappPropertiesAlt();
                 break;
             case 55:
                 obj = this.$main.Whatsap_App_Us$Click();
                 break;
             case 56:
-                obj = Support.lambda37();
+                obj = Support.setLabel4CopyProperties();
                 break;
             case 57:
-                obj = Support.lambda38();
+                obj = Support.setLabel4CopyPropertiesAlt();
                 break;
             case 58:
-                obj = Support.lambda39();
+                obj = Support.setSpace2CopyProperties();
                 break;
             case 59:
-                obj = Support.lambda40();
+                obj = Support.setSpace2CopyPropertiesAlt();
                 break;
             case 60:
-                obj = Support.lambda41();
+                obj = Support.setCardView2CopyCopyProperties();
                 break;
             case 61:
-                obj = Support.lambda42();
+                obj = Support.setCardView2CopyCopyPropertiesAlt();
                 break;
             case 62:
-                obj = Support.lambda43();
+                obj = Support.setLabel5Properties();
                 break;
             case 63:
-                obj = Support.lambda44();
+                obj = Support.setLabel5PropertiesAlt();
                 break;
             case 64:
-                obj = Support.lambda45();
+                obj = Support.setVerticalArrangement1Properties();
                 break;
             case 65:
-                obj = Support.lambda46();
+                obj = Support.setVerticalArrangement1PropertiesAlt();
                 break;
             case 66:
-                obj = Support.lambda47();
+                obj = Support.setLabel6Properties();
                 break;
             case 67:
-                obj = Support.lambda48();
+                obj = Support.setLabel6PropertiesAlt();
                 break;
             case 68:
-                obj = Support.lambda49();
+                obj = Support.setLabel6Copy2Properties();
                 break;
             case 69:
-                obj = Support.lambda50();
+                obj = Support.setLabel6Copy2PropertiesAlt();
                 break;
             case 70:
-                obj = Support.lambda51();
+                obj = Support.setLabel6Copy1Properties();
                 break;
             case 71:
-                obj = Support.lambda52();
+                obj = Support.setLabel6Copy1PropertiesAlt();
                 break;
             case 72:
-                obj = Support.lambda53();
+                obj = Support.setLabel6CopyProperties();
                 break;
             case 73:
-                obj = Support.lambda54();
+                obj = Support.setLabel6CopyPropertiesAlt();
                 break;
             case 74:
-                obj = Support.lambda55();
+                obj = Support.setSpace2CopyCopyProperties();
                 break;
             case 75:
-                obj = Support.lambda56();
+                obj = Support.setSpace2CopyCopyPropertiesAlt();
                 break;
             case 76:
-                obj = Support.lambda57();
+                obj = Support.setCardView2CopyCopyCopyProperties();
                 break;
             case 77:
-                obj = Support.lambda58();
+                obj = Support.setCardView2CopyCopyCopyPropertiesAlt();
                 break;
             case 78:
-                obj = Support.lambda59();
+                obj = Support.setLabel5CopyProperties();
                 break;
             case 79:
-                obj = Support.lambda60();
+                obj = Support.setLabel5CopyPropertiesAlt();
                 break;
             case 80:
-                obj = Support.lambda61();
+                obj = Support.setSpace4Properties();
                 break;
             case 81:
-                obj = Support.lambda62();
+                obj = Support.setSpace4PropertiesAlt();
                 break;
             case 82:
-                obj = Support.lambda63();
+                obj = Support.setHorizontalArrangement2Properties();
                 break;
             case 83:
-                obj = Support.lambda64();
+                obj = Support.setHorizontalArrangement2PropertiesAlt();
                 break;
             case 84:
-                obj = Support.lambda65();
+                obj = Support.setYoutubeProperties();
                 break;
             case 85:
-                obj = Support.lambda66();
+                obj = Support.setYoutubePropertiesAlt();
                 break;
             case 86:
                 obj = this.$main.youtube_lbl_btn$Click();
                 break;
             case 87:
-                obj = Support.lambda67();
+                obj = Support.setSpace3Properties();
                 break;
             case 88:
-                obj = Support.lambda68();
+                obj = Support.setSpace3PropertiesAlt();
                 break;
             case 89:
-                obj = Support.lambda69();
+                obj = Support.setInstagramProperties();
                 break;
             case 90:
-                obj = Support.lambda70();
+                obj = Support.setInstagramPropertiesAlt();
                 break;
             case 91:
                 obj = this.$main.instagram_lbl_btn$Click();
                 break;
             case 92:
-                obj = Support.lambda71();
+                obj = Support.setSpace3CopyProperties();
                 break;
             case 93:
-                obj = Support.lambda72();
+                obj = Support.setSpace3CopyPropertiesAlt();
                 break;
             case 94:
-                obj = Support.lambda73();
+                obj = Support.setFacebookProperties();
                 break;
             case 95:
-                obj = Support.lambda74();
+                obj = Support.setFacebookPropertiesAlt();
                 break;
             case 96:
                 obj = this.$main.facebook_lbl_btn$Click();

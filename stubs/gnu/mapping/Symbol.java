@@ -1,0 +1,29 @@
+// Kawa replacement (stubs/): a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof Symbol && ((Symbol) other).name.equals(name);
+  }
+
+  @Override
+  public int hashCode() {
+    return name.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}

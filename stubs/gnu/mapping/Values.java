@@ -1,0 +1,21 @@
+// Kawa replacement (stubs/): the empty result of void procedures.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public final class Values {
+  public static final Values empty = new Values();
+
+  private Values() {}
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "";
+  }
+}

@@ -1,0 +1,32 @@
+// Kawa replacement (stubs/): the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+public class Scheme extends Language {
+  private static final Scheme INSTANCE = new Scheme();
+
+  /** (apply proc list): calls proc with the elements of list as its arguments. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+    }
+  };
+
+  /** (proc arg ...): calls its first argument with the rest. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Object[] rest = new Object[args.length - 1];
+      System.arraycopy(args, 1, rest, 0, rest.length);
+      return ((Procedure) args[0]).applyN(rest);
+    }
+  };
+
+  public static Scheme getInstance() {
+    return INSTANCE;
+  }
+}
