@@ -61,7 +61,7 @@ public class runtime extends ModuleBody implements Runnable {
       case 3:
         return new ArrayList<>(Arrays.asList(args));
       case 4:
-        form.startActivity(new Intent(form, Class.forName(form.getClass().getPackage().getName() + "." + args[0])));
+        form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + args[0]));
         return Values.empty;
       case 5:
         return args[0].toString().replace(args[1].toString(), args[2].toString());
