@@ -43,10 +43,6 @@ public class TextBox extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
   /** The designer's input type code, kept as set. */
   public void InputType(int type) {
     inputType = type;
