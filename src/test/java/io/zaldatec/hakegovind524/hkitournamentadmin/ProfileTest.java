@@ -2,12 +2,14 @@ package io.zaldatec.hakegovind524.hkitournamentadmin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -39,6 +41,15 @@ public class ProfileTest {
     Db.exec("INSERT INTO users (name, usernumber, gamename) VALUES (?, ?, ?)", "Ravi", "90'0\\1", "RaviPlays");
     Db.exec("INSERT INTO users (name, usernumber, gamename) VALUES (?, ?, ?)", "Other", "900", "OtherPlays");
     assertEquals("Ravi", profileOf("90'0\\1").Name_Lbl.Text());
+  }
+
+  @Test
+  public void anUnknownNumberEndsInARuntimeError() throws Exception {
+    Screen1Test.started().Login.StoreValue("login", "9000000009");
+    profile screen = Robolectric.buildActivity(profile.class).setup().get();
+    Db.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+    assertEquals("Invalid list operation", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertEquals("", screen.Name_Lbl.Text());
   }
 
   @Test

@@ -106,6 +106,20 @@ public class Screen1Test {
   }
 
   @Test
+  public void aDatabaseErrorReachesTheAppAsTheReply() throws Exception {
+    System.setProperty("hki.db.url", "jdbc:mariadb://localhost:1/hkitournament?connectTimeout=1000");
+    try {
+      Screen1 screen = started();
+      assertTrue(screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$VER")).toString().contains("localhost:1"));
+      signIn(screen);
+      fireTimer();
+      assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    } finally {
+      System.clearProperty("hki.db.url");
+    }
+  }
+
+  @Test
   public void backClosesTheApplication() throws Exception {
     Screen1 screen = started();
     screen.onBackPressed();
