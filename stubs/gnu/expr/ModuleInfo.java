@@ -1,14 +1,7 @@
-// Kawa replacement (stubs/): the registry of loaded module instances.
+// Kawa replacement (stubs/): where Kawa records the loaded module instances.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> INSTANCES = new WeakHashMap<>();
-
-  /** Records instance as the live instance of its module class. */
-  public static synchronized void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
-  }
+  /** Kawa records instance for lookups of its module; nothing in this app looks a module up. */
+  public static void register(Object instance) {}
 }
