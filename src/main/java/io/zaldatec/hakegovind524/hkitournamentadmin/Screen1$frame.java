@@ -103,13 +103,11 @@ public class Screen1$frame extends ModuleBody {
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-      case 13:  if ((arg1 instanceof Screen1)) {
-        ctx.value1 = arg1;
-        ctx.proc = proc;
-        ctx.pc = 1;
-        return 0;
-      }
-      return -786431;
+      // processException takes any object.
+      case 13:  ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
       case 52:  ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -230,25 +228,25 @@ public class Screen1$frame extends ModuleBody {
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-      case 14:  if (!(arg1 instanceof Screen1)) return -786431;
+      case 14:  if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
       ctx.value1 = arg1;
       // The second argument is only checked after the first has passed and been stored.
-      if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+      if (!(arg2 instanceof java.lang.String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof java.lang.String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof java.lang.String)) return -786428;
+      if (!(arg4 instanceof java.lang.Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
-      case 15:  if (!(arg1 instanceof Screen1)) return -786431;
+      case 15:  if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+      if (!(arg2 instanceof java.lang.String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof java.lang.String)) return -786429;
+      // The flag is accepted as any value.
       ctx.value3 = arg3;
-      if ( 1 != 0)
+      if (arg4 instanceof java.lang.Object[])
         {
           ctx.value4 = arg4;
           ctx.proc = proc;

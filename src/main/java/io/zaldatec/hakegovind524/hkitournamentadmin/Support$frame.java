@@ -111,15 +111,11 @@ public class Support$frame extends ModuleBody {
                 // later position adds one (-786430 for argument 2).
                 return -786431;
             case 13:
-                // Selector 13 is accepted only for a Support argument, although apply1 passes any
-                // object on to processException.
-                if (object instanceof Support) {
-                    callContext.value1 = object;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                // apply1 passes any object on to processException.
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, object, callContext);
         }
@@ -314,13 +310,12 @@ public class Support$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // For dispatchEvent the first argument is checked against Support, while apply4
-                // casts that same argument to Component.
-                if (!(object instanceof Support)) {
+                // Each argument is checked against the type that apply4 casts it to.
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -328,9 +323,7 @@ public class Support$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                // The fourth argument is checked as a String here, while apply4 casts it to
-                // Object[].
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -338,19 +331,19 @@ public class Support$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(object instanceof Support)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
+                // the flag is accepted as any value
                 callContext.value3 = object3;
-                // the fourth argument is accepted as any value
+                if (!(object4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -6,10 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
@@ -35,6 +42,25 @@ public class SupportTest {
     assertEquals("https://www.youtube.com/channel/CHANNEL_ID", click(support.youtube_lbl_btn).getDataString());
     assertEquals("https://www.instagram.com/invites/contact/?i=INVITE_ID&utm_content=CONTENT_ID", click(support.instagram_lbl_btn).getDataString());
     assertEquals("https://www.facebook.com/groups/GROUP_ID/", click(support.facebook_lbl_btn).getDataString());
+  }
+
+  @Test
+  public void theFrameRunsTheDispatchersAndTheErrorReport() throws Throwable {
+    assertEquals(Boolean.TRUE, support.dispatchEvent.applyN(new Object[] { support.Call_Btn_card, "Call_Btn_card", "Click", new Object[0] }));
+    assertEquals("tel:9356680368", shadowOf(support).getNextStartedActivity().getDataString());
+
+    List<Object> handled = new ArrayList<>();
+    support.addToFormEnvironment(SimpleSymbol.valueOf("any$MakeroidCardView$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return handled.addAll(Arrays.asList(args));
+      }
+    });
+    support.dispatchGenericEvent.applyN(new Object[] { support.Call_Btn_card, "Click", Boolean.TRUE, new Object[0] });
+    assertEquals(Arrays.asList(support.Call_Btn_card, Boolean.TRUE), handled);
+
+    support.process$Mnexception.applyN(new Object[] { new YailRuntimeError("Bad value", "Oops") });
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   @Test
