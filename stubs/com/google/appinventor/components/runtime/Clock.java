@@ -1,6 +1,6 @@
 // App Inventor runtime replacement (stubs/): a timer on the main looper that raises Timer every
-// TimerInterval milliseconds while enabled; unless TimerAlwaysFires, only while its screen is in
-// the foreground.
+// TimerInterval milliseconds while enabled and its screen is not destroyed; unless
+// TimerAlwaysFires, only while its screen is in the foreground.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +11,9 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed()) {
+        return; // its screen is gone, and with it the timer
+      }
       handler.postDelayed(this, interval);
       Timer();
     }

@@ -1161,19 +1161,22 @@ public class Screen1 extends Form implements Runnable {
   
   public Object Clock1$Timer() {
     runtime.setThisForm();
-    // The timer is switched off before any branch runs, so this handler acts once per enable.
+    // The timer is switched off before any branch runs, so this handler acts once per enable;
+    // only the no-network and no-reply-yet branches turn it back on to check again.
     // Screen1$Initialize turns the timer on and lambda27 sets a 3000 ms interval.
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit16);
     Object object;
     // Branch order: with no network the user gets an alert, with no Firebase sign-in the app goes
-    // to login_registration, with a matching version it goes to home, and otherwise the update
-    // card is shown.
+    // to login_registration, with no version reply yet it waits, with a matching version it goes
+    // to home, and otherwise the update card is shown.
     if (runtime.callComponentMethod(Lit129, Lit130, LList.Empty, LList.Empty) != Boolean.FALSE) {
       if (runtime.callComponentMethod(Lit131, Lit132, LList.Empty, LList.Empty) != Boolean.FALSE) {
         // VersionCode is compared with g$VER. g$VER starts as the empty string and gets the query
-        // result only when Got_Run_Query arrives, so a Timer that fires before that reply lands in
-        // the update branch.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit0, Lit133, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit134, "=") != Boolean.FALSE) {
+        // result only when Got_Run_Query arrives, so a Timer that fires before that reply checks
+        // again on the next tick.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit134, "=") != Boolean.FALSE) {
+          object = runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit16);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit0, Lit133, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit134, "=") != Boolean.FALSE) {
           object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit135, "open another screen");
         } else {
           // UPDATE_CARD is built with Visible false (lambda5), so it must be made visible before
@@ -1194,6 +1197,7 @@ public class Screen1 extends Form implements Runnable {
         object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("login_registration"), Lit140, "open another screen");
       } 
     } else {
+      runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit16);
       object = runtime.callComponentMethod(Lit136, Lit141, LList.list1("NO INTERNET CONNECTION!"), Lit142);
     } 
     return object;

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import gnu.mapping.SimpleSymbol;
@@ -71,11 +72,16 @@ public class Screen1Test {
   }
 
   @Test
-  public void noNetworkShowsAnAlert() throws Exception {
+  public void noNetworkShowsAnAlertAndChecksAgain() throws Exception {
     Screen1 screen = started();
-    shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    ConnectivityManager connectivity = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo online = connectivity.getActiveNetworkInfo();
+    shadowOf(connectivity).setActiveNetworkInfo(null);
     fireTimer();
     assertEquals("NO INTERNET CONNECTION!", ShadowToast.getTextOfLatestToast());
+    shadowOf(connectivity).setActiveNetworkInfo(online);
+    fireTimer();
+    assertEquals(".login_registration", nextScreen(screen));
   }
 
   @Test
