@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -554,8 +553,7 @@ public class Screen1 extends Form implements Runnable {
   
   public void addToFormEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
-    Environment environment = this.form$Mnenvironment;
-    environment.put(name, object);
+    this.form$Mnenvironment.put(name, object);
   }
   
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -565,22 +563,10 @@ public class Screen1 extends Form implements Runnable {
    * unbound in it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    i++;
-    // odd only when the form environment exists
-    boolean bool = ((i & 1) != 0);
     Object object;
-    if (bool) {
-      Environment environment = this.form$Mnenvironment;
-      bool = environment.isBound(name);
-      if (bool) {
-        Environment environment1 = this.form$Mnenvironment;
-        object = environment1.get(name);
+    if (this.form$Mnenvironment != null) {
+      if (this.form$Mnenvironment.isBound(name)) {
+        object = this.form$Mnenvironment.get(name);
       } else {
         object = defaultValue;
       } 
@@ -660,46 +646,45 @@ public class Screen1 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-    boolean bool;
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // The handler symbol is built by EventDispatcher.makeFullEventName. For this form that
         // yields names such as Clock1$Timer, which run() binds with addToFormEnvironment.
         Object handler = lookupHandler(registeredComponentName, eventName);
-        bool = false;
+        handled = false;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean bool1 = (this == componentObject);
           // The form's own PermissionNeeded event ends in the error alert. For any other source,
           // PermissionDenied is raised with the permission that was needed.
-          if (bool1 ? IsEqual.apply(eventName, "PermissionNeeded") : bool1) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } 
-          bool = false;
+          handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool = false;
+          handled = false;
         } 
       } else {
-        bool = false;
+        handled = false;
       } 
     } else {
       // An event for a name that is no longer bound is unregistered, so the same event is not
       // delivered to this form again.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
   
   public final ModuleMethod dispatchGenericEvent;
@@ -721,8 +706,7 @@ public class Screen1 extends Form implements Runnable {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean bool = (this == componentObject);
-        if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1182,13 +1166,11 @@ public class Screen1 extends Form implements Runnable {
           // UPDATE_CARD is built with Visible false (lambda5), so it must be made visible before
           // it is handed to the custom dialog.
           runtime.setAndCoerceProperty$Ex(Lit48, Lit61, Boolean.TRUE, Lit16);
-          SimpleSymbol simpleSymbol1 = Lit136;
-          SimpleSymbol simpleSymbol2 = Lit137;
-          Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit48));
+          Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit48));
           // This appends four more arguments, giving (UPDATE_CARD "" "" "" false). That matches
           // the five types in Lit138: component, text, text, text, boolean.
-          LList.chain4(pair, "", "", "", Boolean.FALSE);
-          runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, pair, Lit138);
+          LList.chain4(dialogArgs, "", "", "", Boolean.FALSE);
+          runtime.callComponentMethod(Lit136, Lit137, dialogArgs, Lit138);
           // The dialog is created by the previous call and only displayed here. Reversing the two
           // calls would show a dialog that does not exist yet.
           object = runtime.callComponentMethod(Lit136, Lit139, LList.Empty, LList.Empty);
@@ -1220,15 +1202,13 @@ public class Screen1 extends Form implements Runnable {
   public Object MySQL_Database1$Got_Run_Query(Object value) {
     Object sanitizedValue = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit3;
-    ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
     // A Package value counts as an unbound variable here. It raises the "Unbound Variable" runtime
     // error instead of being stored.
     if (sanitizedValue instanceof Package) {
       sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit157), " is not bound in the current context" }), "Unbound Variable");
     } 
     // g$VER is overwritten on every reply, so the last reply received wins.
-    return runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, LList.list3(sanitizedValue, "ver", ""), Lit158, "replace all"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(sanitizedValue, "ver", ""), Lit158, "replace all"));
   }
   
   static Object lambda31() {
@@ -1478,140 +1458,68 @@ public class Screen1 extends Form implements Runnable {
   
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame screen1$frame = new Screen1$frame();
-    screen1$frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit171;
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
     // The last argument packs the arity as min | max << 12. 4097 is 1..1, 8194 is 2..2, 8193 is
     // 1..2 (for the optional default) and 16388 is 4..4. The second argument is the selector,
     // which must be unique within the frame.
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    simpleSymbol = Lit172;
-    moduleMethod = new ModuleMethod(screen1$frame, 2, simpleSymbol, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    simpleSymbol = Lit173;
-    moduleMethod = new ModuleMethod(screen1$frame, 3, simpleSymbol, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    simpleSymbol = Lit174;
-    moduleMethod = new ModuleMethod(screen1$frame, 4, simpleSymbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    simpleSymbol = Lit175;
-    moduleMethod = new ModuleMethod(screen1$frame, 6, simpleSymbol, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    simpleSymbol = Lit176;
-    moduleMethod = new ModuleMethod(screen1$frame, 7, simpleSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    simpleSymbol = Lit177;
-    moduleMethod = new ModuleMethod(screen1$frame, 8, simpleSymbol, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    simpleSymbol = Lit178;
-    moduleMethod = new ModuleMethod(screen1$frame, 9, simpleSymbol, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    simpleSymbol = Lit179;
-    moduleMethod = new ModuleMethod(screen1$frame, 10, simpleSymbol, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    simpleSymbol = Lit180;
-    moduleMethod = new ModuleMethod(screen1$frame, 11, simpleSymbol, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    simpleSymbol = Lit181;
-    moduleMethod = new ModuleMethod(screen1$frame, 12, simpleSymbol, 4097);
-    this.send$Mnerror = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod;
-    simpleSymbol = Lit182;
-    moduleMethod = new ModuleMethod(screen1$frame, 14, simpleSymbol, 16388);
-    this.dispatchEvent = moduleMethod;
-    simpleSymbol = Lit183;
-    moduleMethod = new ModuleMethod(screen1$frame, 15, simpleSymbol, 16388);
-    this.dispatchGenericEvent = moduleMethod;
-    simpleSymbol = Lit184;
-    moduleMethod = new ModuleMethod(screen1$frame, 16, simpleSymbol, 8194);
-    this.lookup$Mnhandler = moduleMethod;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit171, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit172, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit173, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit174, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit175, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit176, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit177, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit178, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit179, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit180, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit181, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit182, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit183, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit184, 8194);
     // Anonymous zero-argument thunks get no name, only a selector.
-    moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2662348523659316950.scm:620");
-    lambda$Fn1 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 18, "$define", 0);
-    this.$define = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 19, null, 0);
-    lambda$Fn2 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 20, null, 0);
-    lambda$Fn3 = moduleMethod;
-    simpleSymbol = Lit20;
-    moduleMethod = new ModuleMethod(screen1$frame, 21, simpleSymbol, 0);
-    this.Screen1$BackPressed = moduleMethod;
-    simpleSymbol = Lit45;
-    moduleMethod = new ModuleMethod(screen1$frame, 22, simpleSymbol, 0);
-    this.Screen1$Initialize = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 23, null, 0);
-    lambda$Fn4 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 24, null, 0);
-    lambda$Fn5 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 25, null, 0);
-    lambda$Fn6 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 26, null, 0);
-    lambda$Fn7 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 27, null, 0);
-    lambda$Fn8 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 28, null, 0);
-    lambda$Fn9 = moduleMethod;
-    simpleSymbol = Lit77;
-    moduleMethod = new ModuleMethod(screen1$frame, 29, simpleSymbol, 0);
-    this.UPDATE_CARD_BTN$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 30, null, 0);
-    lambda$Fn10 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 31, null, 0);
-    lambda$Fn11 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 32, null, 0);
-    lambda$Fn12 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 33, null, 0);
-    lambda$Fn13 = moduleMethod;
-    simpleSymbol = Lit93;
-    moduleMethod = new ModuleMethod(screen1$frame, 34, simpleSymbol, 0);
-    this.CONTINUE_BTN$Click = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 35, null, 0);
-    lambda$Fn14 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 36, null, 0);
-    lambda$Fn15 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 37, null, 0);
-    lambda$Fn16 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 38, null, 0);
-    lambda$Fn17 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 39, null, 0);
-    lambda$Fn18 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 40, null, 0);
-    lambda$Fn19 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 41, null, 0);
-    lambda$Fn20 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 42, null, 0);
-    lambda$Fn21 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 43, null, 0);
-    lambda$Fn22 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 44, null, 0);
-    lambda$Fn23 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 45, null, 0);
-    lambda$Fn24 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 46, null, 0);
-    lambda$Fn25 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 47, null, 0);
-    lambda$Fn26 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 48, null, 0);
-    lambda$Fn27 = moduleMethod;
-    simpleSymbol = Lit143;
-    moduleMethod = new ModuleMethod(screen1$frame, 49, simpleSymbol, 0);
-    this.Clock1$Timer = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 50, null, 0);
-    lambda$Fn28 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 51, null, 0);
-    lambda$Fn29 = moduleMethod;
-    simpleSymbol = Lit159;
+    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+    method.setProperty("source-location", "/tmp/runtime2662348523659316950.scm:620");
+    lambda$Fn1 = method;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 21, Lit20, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 22, Lit45, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    this.UPDATE_CARD_BTN$Click = new ModuleMethod(frame, 29, Lit77, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+    this.CONTINUE_BTN$Click = new ModuleMethod(frame, 34, Lit93, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 49, Lit143, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
     // 4097 gives Got_Run_Query exactly one argument, the query result.
-    moduleMethod = new ModuleMethod(screen1$frame, 52, simpleSymbol, 4097);
-    this.MySQL_Database1$Got_Run_Query = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 53, null, 0);
-    lambda$Fn30 = moduleMethod;
-    moduleMethod = new ModuleMethod(screen1$frame, 54, null, 0);
-    lambda$Fn31 = moduleMethod;
+    this.MySQL_Database1$Got_Run_Query = new ModuleMethod(frame, 52, Lit159, 4097);
+    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
   }
   
   /**
@@ -1621,9 +1529,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList list = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
@@ -1642,9 +1548,9 @@ public class Screen1 extends Form implements Runnable {
         } 
         // The names are built up in reverse and then reversed in place, which keeps the argument
         // order.
-        list = Pair.make(misc.symbol$To$String(symbol), list);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)joined;
