@@ -39,7 +39,6 @@ public class Support$frame extends ModuleBody {
                     obj = Values.empty;
                     break;
                 case 4:
-                    Support support = this.$main;
                     Symbol symbol;
                     try {
                         // A non-Symbol argument becomes a WrongType that names the procedure and
@@ -48,18 +47,17 @@ public class Support$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    obj = support.lookupInFormEnvironment(symbol);
+                    obj = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    support = this.$main;
                     try {
                         symbol = (Symbol) object;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                     }
                     // Turns the Java boolean into the shared Boolean.TRUE or Boolean.FALSE
                     // objects.
-                    obj = support.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(object);
@@ -130,38 +128,33 @@ public class Support$frame extends ModuleBody {
             Object obj;
             switch (moduleMethod.selector) {
                 case 3:
-                    Support support = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, object);
                     }
-                    support.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     obj = Values.empty;
                     // Each case returns at once, so no case falls through into the next.
                     return obj;
                 case 4:
-                    Support support2 = this.$main;
-                    Symbol symbol2;
                     try {
-                        symbol2 = (Symbol) object;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                        symbol = (Symbol) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
                     // Only the first argument is checked; the second reaches the two-argument
                     // lookup unchanged.
-                    obj = support2.lookupInFormEnvironment(symbol2, object2);
+                    obj = this.$main.lookupInFormEnvironment(symbol, object2);
                     return obj;
                 case 7:
-                    Support support3 = this.$main;
-                    Symbol symbol3;
                     try {
-                        symbol3 = (Symbol) object;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "add-to-global-var-environment", 1, object);
+                        symbol = (Symbol) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
                     }
-                    support3.addToGlobalVarEnvironment(symbol3, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     obj = Values.empty;
                     return obj;
                 case 8:
@@ -218,71 +211,64 @@ public class Support$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
         try {
-            Object[] objArr;
-            String str;
-            boolean z;
+            Object[] args;
+            String eventName;
+            boolean notAlreadyHandled;
             Object obj;
             Component component;
-            String str2;
-            Component component2;
+            String componentName;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(object, object2, object3, object4);
                     obj = Values.empty;
                     break;
                 case 14:
-                    Support support = this.$main;
                     try {
                         component = (Component) object;
-                    } catch (ClassCastException e222) {
+                    } catch (ClassCastException e) {
                         // Each argument is cast in order, and a failure reports its own position
                         // (1 to 4), so the first bad argument is the one named.
-                        throw new WrongType(e222, "dispatchEvent", 1, object);
+                        throw new WrongType(e, "dispatchEvent", 1, object);
                     }
                     try {
-                        str = (String) object2;
-                    } catch (ClassCastException e22) {
-                        throw new WrongType(e22, "dispatchEvent", 2, object2);
+                        componentName = (String) object2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, object2);
                     }
                     try {
-                        str2 = (String) object3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, object3);
+                        eventName = (String) object3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, object3);
                     }
                     try {
-                        objArr = (Object[]) object4;
+                        args = (Object[]) object4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, object4);
                     }
                     // The dispatch result becomes a Scheme boolean for the caller.
-                    obj = support.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    Support support2 = this.$main;
                     try {
-                        component2 = (Component) object;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 1, object);
+                        component = (Component) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, object);
                     }
                     try {
-                        str = (String) object2;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 2, object2);
+                        eventName = (String) object2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                     }
-                    try {
-                        // Any value other than Boolean.FALSE counts as true, including null and
-                        // the empty list.
-                        z = object3 != Boolean.FALSE;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchGenericEvent", 3, object3);
-                    }
+                    // Any value other than Boolean.FALSE counts as true, including null and the
+                    // empty list.
+                    notAlreadyHandled = object3 != Boolean.FALSE;
                     try {
                         // The fourth argument must be a Java Object array, not a Scheme list.
-                        objArr = (Object[]) object4;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchGenericEvent", 4, object4);
+                        args = (Object[]) object4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                     }
-                    support2.dispatchGenericEvent(component2, str, z, objArr);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     obj = Values.empty;
                     break;
                 default:
