@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -393,7 +392,7 @@ public class Support extends Form implements Runnable {
    static final IntNum CARD_VIEW1_BACKGROUND_VALUE = IntNum.make(16777215);
    static final SimpleSymbol CARD_VIEW1_NAME = symbol("Card_View1");
    static final FString CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-   static final FString VERTICAL_ARRANGEMENT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+   static final FString MAIN_VERTICAL_ARRANGEMENT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    static final SimpleSymbol WIDTH_PROP = symbol("Width");
    static final IntNum FILL_PARENT_VALUE = IntNum.make(-2);
    static final SimpleSymbol HEIGHT_PROP = symbol("Height");
@@ -571,7 +570,7 @@ public class Support extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SUPPORT_SYMBOL, MAIN_VERTICAL_ARRANGEMENT_TYPE, MAIN_VERTICAL_ARRANGEMENT_NAME, mainVerticalInit), result);
       } else {
-         this.addToComponents(SUPPORT_SYMBOL, VERTICAL_ARRANGEMENT_TYPE_ALT, MAIN_VERTICAL_ARRANGEMENT_NAME, mainVerticalInitAlt);
+         this.addToComponents(SUPPORT_SYMBOL, MAIN_VERTICAL_ARRANGEMENT_TYPE_ALT, MAIN_VERTICAL_ARRANGEMENT_NAME, mainVerticalInitAlt);
       }
       this.Card_View1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -849,8 +848,6 @@ public class Support extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList args = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
 
          Object rest = args;
@@ -863,7 +860,7 @@ public class Support extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         CharSequence joined = (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names));
+         CharSequence joined = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          return misc.string$To$Symbol(joined);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -1636,16 +1633,16 @@ public class Support extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // An unbound component name means the component no longer exists on this form. The event is
       // unregistered so it is not delivered again.
-      if (!this.isBoundInFormEnvironment(registeredObject)) {
+      if (!this.isBoundInFormEnvironment(componentSymbol)) {
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          return false;
       }
       // This is a reference comparison. An event from a different object that happens to share the
       // name is ignored.
-      if (this.lookupInFormEnvironment(registeredObject) != component) {
+      if (this.lookupInFormEnvironment(componentSymbol) != component) {
          return false;
       }
       // If no handler is bound, the lookup yields Boolean.FALSE and applying it throws. The
@@ -1846,87 +1843,87 @@ public class Support extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
       // This thunk carries no name. run() stores it only through the nullValueThunk field.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime2662348523659316950.scm:620");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      customerNumberThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-      formInitThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+      customerNumberThunk = new ModuleMethod(frame, 19, null, 0);
+      formInitThunk = new ModuleMethod(frame, 20, null, 0);
       this.Support$BackPressed = new ModuleMethod(frame, 21, SUPPORT_BACK_PRESSED_SYMBOL, 0);
-      mainVerticalInit = new ModuleMethod(frame, 22, (Object) null, 0);
-      mainVerticalInitAlt = new ModuleMethod(frame, 23, (Object) null, 0);
-      cardView1Init = new ModuleMethod(frame, 24, (Object) null, 0);
-      cardView1InitAlt = new ModuleMethod(frame, 25, (Object) null, 0);
-      space1Init = new ModuleMethod(frame, 26, (Object) null, 0);
-      space1InitAlt = new ModuleMethod(frame, 27, (Object) null, 0);
-      label1Init = new ModuleMethod(frame, 28, (Object) null, 0);
-      label1InitAlt = new ModuleMethod(frame, 29, (Object) null, 0);
-      space1CopyInit = new ModuleMethod(frame, 30, (Object) null, 0);
-      space1CopyInitAlt = new ModuleMethod(frame, 31, (Object) null, 0);
-      cardView2Init = new ModuleMethod(frame, 32, (Object) null, 0);
-      cardView2InitAlt = new ModuleMethod(frame, 33, (Object) null, 0);
-      label2Init = new ModuleMethod(frame, 34, (Object) null, 0);
-      label2InitAlt = new ModuleMethod(frame, 35, (Object) null, 0);
-      ha1Init = new ModuleMethod(frame, 36, (Object) null, 0);
-      ha1InitAlt = new ModuleMethod(frame, 37, (Object) null, 0);
-      label3Init = new ModuleMethod(frame, 38, (Object) null, 0);
-      label3InitAlt = new ModuleMethod(frame, 39, (Object) null, 0);
-      ha1CopyInit = new ModuleMethod(frame, 40, (Object) null, 0);
-      ha1CopyInitAlt = new ModuleMethod(frame, 41, (Object) null, 0);
-      label3CopyInit = new ModuleMethod(frame, 42, (Object) null, 0);
-      label3CopyInitAlt = new ModuleMethod(frame, 43, (Object) null, 0);
-      space2Init = new ModuleMethod(frame, 44, (Object) null, 0);
-      space2InitAlt = new ModuleMethod(frame, 45, (Object) null, 0);
-      cardView2CopyInit = new ModuleMethod(frame, 46, (Object) null, 0);
-      cardView2CopyInitAlt = new ModuleMethod(frame, 47, (Object) null, 0);
-      callBtnCardInit = new ModuleMethod(frame, 48, (Object) null, 0);
-      callBtnCardInitAlt = new ModuleMethod(frame, 49, (Object) null, 0);
+      mainVerticalInit = new ModuleMethod(frame, 22, null, 0);
+      mainVerticalInitAlt = new ModuleMethod(frame, 23, null, 0);
+      cardView1Init = new ModuleMethod(frame, 24, null, 0);
+      cardView1InitAlt = new ModuleMethod(frame, 25, null, 0);
+      space1Init = new ModuleMethod(frame, 26, null, 0);
+      space1InitAlt = new ModuleMethod(frame, 27, null, 0);
+      label1Init = new ModuleMethod(frame, 28, null, 0);
+      label1InitAlt = new ModuleMethod(frame, 29, null, 0);
+      space1CopyInit = new ModuleMethod(frame, 30, null, 0);
+      space1CopyInitAlt = new ModuleMethod(frame, 31, null, 0);
+      cardView2Init = new ModuleMethod(frame, 32, null, 0);
+      cardView2InitAlt = new ModuleMethod(frame, 33, null, 0);
+      label2Init = new ModuleMethod(frame, 34, null, 0);
+      label2InitAlt = new ModuleMethod(frame, 35, null, 0);
+      ha1Init = new ModuleMethod(frame, 36, null, 0);
+      ha1InitAlt = new ModuleMethod(frame, 37, null, 0);
+      label3Init = new ModuleMethod(frame, 38, null, 0);
+      label3InitAlt = new ModuleMethod(frame, 39, null, 0);
+      ha1CopyInit = new ModuleMethod(frame, 40, null, 0);
+      ha1CopyInitAlt = new ModuleMethod(frame, 41, null, 0);
+      label3CopyInit = new ModuleMethod(frame, 42, null, 0);
+      label3CopyInitAlt = new ModuleMethod(frame, 43, null, 0);
+      space2Init = new ModuleMethod(frame, 44, null, 0);
+      space2InitAlt = new ModuleMethod(frame, 45, null, 0);
+      cardView2CopyInit = new ModuleMethod(frame, 46, null, 0);
+      cardView2CopyInitAlt = new ModuleMethod(frame, 47, null, 0);
+      callBtnCardInit = new ModuleMethod(frame, 48, null, 0);
+      callBtnCardInitAlt = new ModuleMethod(frame, 49, null, 0);
       this.Call_Btn_card$Click = new ModuleMethod(frame, 50, CALL_BTN_CARD_CLICK_SYMBOL, 0);
-      label4Init = new ModuleMethod(frame, 51, (Object) null, 0);
-      label4InitAlt = new ModuleMethod(frame, 52, (Object) null, 0);
-      whatsappInit = new ModuleMethod(frame, 53, (Object) null, 0);
-      whatsappInitAlt = new ModuleMethod(frame, 54, (Object) null, 0);
+      label4Init = new ModuleMethod(frame, 51, null, 0);
+      label4InitAlt = new ModuleMethod(frame, 52, null, 0);
+      whatsappInit = new ModuleMethod(frame, 53, null, 0);
+      whatsappInitAlt = new ModuleMethod(frame, 54, null, 0);
       this.Whatsap_App_Us$Click = new ModuleMethod(frame, 55, WHATSAPP_CLICK_SYMBOL, 0);
-      label4CopyInit = new ModuleMethod(frame, 56, (Object) null, 0);
-      label4CopyInitAlt = new ModuleMethod(frame, 57, (Object) null, 0);
-      space2CopyInit = new ModuleMethod(frame, 58, (Object) null, 0);
-      space2CopyInitAlt = new ModuleMethod(frame, 59, (Object) null, 0);
-      cardView2CopyCopyInit = new ModuleMethod(frame, 60, (Object) null, 0);
-      cardView2CopyCopyInitAlt = new ModuleMethod(frame, 61, (Object) null, 0);
-      label5Init = new ModuleMethod(frame, 62, (Object) null, 0);
-      label5InitAlt = new ModuleMethod(frame, 63, (Object) null, 0);
-      verticalArrangement1Init = new ModuleMethod(frame, 64, (Object) null, 0);
-      verticalArrangement1InitAlt = new ModuleMethod(frame, 65, (Object) null, 0);
-      label6Init = new ModuleMethod(frame, 66, (Object) null, 0);
-      label6InitAlt = new ModuleMethod(frame, 67, (Object) null, 0);
-      label6Copy2Init = new ModuleMethod(frame, 68, (Object) null, 0);
-      label6Copy2InitAlt = new ModuleMethod(frame, 69, (Object) null, 0);
-      label6Copy1Init = new ModuleMethod(frame, 70, (Object) null, 0);
-      label6Copy1InitAlt = new ModuleMethod(frame, 71, (Object) null, 0);
-      label6CopyInit = new ModuleMethod(frame, 72, (Object) null, 0);
-      label6CopyInitAlt = new ModuleMethod(frame, 73, (Object) null, 0);
-      space2CopyCopyInit = new ModuleMethod(frame, 74, (Object) null, 0);
-      space2CopyCopyInitAlt = new ModuleMethod(frame, 75, (Object) null, 0);
-      cardView2CopyCopyCopyInit = new ModuleMethod(frame, 76, (Object) null, 0);
-      cardView2CopyCopyCopyInitAlt = new ModuleMethod(frame, 77, (Object) null, 0);
-      label5CopyInit = new ModuleMethod(frame, 78, (Object) null, 0);
-      label5CopyInitAlt = new ModuleMethod(frame, 79, (Object) null, 0);
-      space4Init = new ModuleMethod(frame, 80, (Object) null, 0);
-      space4InitAlt = new ModuleMethod(frame, 81, (Object) null, 0);
-      ha2Init = new ModuleMethod(frame, 82, (Object) null, 0);
-      ha2InitAlt = new ModuleMethod(frame, 83, (Object) null, 0);
-      youtubeInit = new ModuleMethod(frame, 84, (Object) null, 0);
-      youtubeInitAlt = new ModuleMethod(frame, 85, (Object) null, 0);
+      label4CopyInit = new ModuleMethod(frame, 56, null, 0);
+      label4CopyInitAlt = new ModuleMethod(frame, 57, null, 0);
+      space2CopyInit = new ModuleMethod(frame, 58, null, 0);
+      space2CopyInitAlt = new ModuleMethod(frame, 59, null, 0);
+      cardView2CopyCopyInit = new ModuleMethod(frame, 60, null, 0);
+      cardView2CopyCopyInitAlt = new ModuleMethod(frame, 61, null, 0);
+      label5Init = new ModuleMethod(frame, 62, null, 0);
+      label5InitAlt = new ModuleMethod(frame, 63, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 64, null, 0);
+      verticalArrangement1InitAlt = new ModuleMethod(frame, 65, null, 0);
+      label6Init = new ModuleMethod(frame, 66, null, 0);
+      label6InitAlt = new ModuleMethod(frame, 67, null, 0);
+      label6Copy2Init = new ModuleMethod(frame, 68, null, 0);
+      label6Copy2InitAlt = new ModuleMethod(frame, 69, null, 0);
+      label6Copy1Init = new ModuleMethod(frame, 70, null, 0);
+      label6Copy1InitAlt = new ModuleMethod(frame, 71, null, 0);
+      label6CopyInit = new ModuleMethod(frame, 72, null, 0);
+      label6CopyInitAlt = new ModuleMethod(frame, 73, null, 0);
+      space2CopyCopyInit = new ModuleMethod(frame, 74, null, 0);
+      space2CopyCopyInitAlt = new ModuleMethod(frame, 75, null, 0);
+      cardView2CopyCopyCopyInit = new ModuleMethod(frame, 76, null, 0);
+      cardView2CopyCopyCopyInitAlt = new ModuleMethod(frame, 77, null, 0);
+      label5CopyInit = new ModuleMethod(frame, 78, null, 0);
+      label5CopyInitAlt = new ModuleMethod(frame, 79, null, 0);
+      space4Init = new ModuleMethod(frame, 80, null, 0);
+      space4InitAlt = new ModuleMethod(frame, 81, null, 0);
+      ha2Init = new ModuleMethod(frame, 82, null, 0);
+      ha2InitAlt = new ModuleMethod(frame, 83, null, 0);
+      youtubeInit = new ModuleMethod(frame, 84, null, 0);
+      youtubeInitAlt = new ModuleMethod(frame, 85, null, 0);
       this.youtube_lbl_btn$Click = new ModuleMethod(frame, 86, YOUTUBE_CLICK_SYMBOL, 0);
-      space3Init = new ModuleMethod(frame, 87, (Object) null, 0);
-      space3InitAlt = new ModuleMethod(frame, 88, (Object) null, 0);
-      instagramInit = new ModuleMethod(frame, 89, (Object) null, 0);
-      instagramInitAlt = new ModuleMethod(frame, 90, (Object) null, 0);
+      space3Init = new ModuleMethod(frame, 87, null, 0);
+      space3InitAlt = new ModuleMethod(frame, 88, null, 0);
+      instagramInit = new ModuleMethod(frame, 89, null, 0);
+      instagramInitAlt = new ModuleMethod(frame, 90, null, 0);
       this.instagram_lbl_btn$Click = new ModuleMethod(frame, 91, INSTAGRAM_CLICK_SYMBOL, 0);
-      space3CopyInit = new ModuleMethod(frame, 92, (Object) null, 0);
-      space3CopyInitAlt = new ModuleMethod(frame, 93, (Object) null, 0);
-      facebookInit = new ModuleMethod(frame, 94, (Object) null, 0);
-      facebookInitAlt = new ModuleMethod(frame, 95, (Object) null, 0);
+      space3CopyInit = new ModuleMethod(frame, 92, null, 0);
+      space3CopyInitAlt = new ModuleMethod(frame, 93, null, 0);
+      facebookInit = new ModuleMethod(frame, 94, null, 0);
+      facebookInitAlt = new ModuleMethod(frame, 95, null, 0);
       this.facebook_lbl_btn$Click = new ModuleMethod(frame, 96, FACEBOOK_CLICK_SYMBOL, 0);
    }
 
@@ -1950,7 +1947,7 @@ public class Support extends Form implements Runnable {
       }
 
       // Restores the caller's consumer when the run succeeds.
-      ModuleBody.runCleanup(context, (Throwable) null, savedConsumer);
+      ModuleBody.runCleanup(context, null, savedConsumer);
    }
 
    // Throws any throwable without declaring it.
