@@ -459,8 +459,8 @@ public class home extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError exception_e) {
-        this.processException(exception_e);
+      } catch (YailRuntimeError exception) {
+        this.processException(exception);
       }
     } catch (Throwable error) {
       throw rethrow$(error);
@@ -564,7 +564,7 @@ public class home extends Form implements Runnable {
 
   static {
     try {
-      String str = "/tmp/1658913234840_0.6319845301157838-0/youngandroidproject/../src/io/zaldatec/appmaker/hkitournamentadmin/home.yail";
+      String yailPath = "/tmp/1658913234840_0.6319845301157838-0/youngandroidproject/../src/io/zaldatec/appmaker/hkitournamentadmin/home.yail";
       int[] words;
       Lit60 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
       Lit59 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
@@ -584,7 +584,7 @@ public class home extends Form implements Runnable {
       Lit45 = (SimpleSymbol)(new SimpleSymbol("SUPPORT_LBL")).readResolve();
       Lit44 = new FString("com.google.appinventor.components.runtime.Label");
       Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit43 = PairWithPosition.make(Lit7, LList.Empty, str, 102457);
+      Lit43 = PairWithPosition.make(Lit7, LList.Empty, yailPath, 102457);
       Lit42 = (SimpleSymbol)(new SimpleSymbol("SUPPORT_CARD$Click")).readResolve();
       Lit41 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit40 = (SimpleSymbol)(new SimpleSymbol("SUPPORT_CARD")).readResolve();
@@ -597,7 +597,7 @@ public class home extends Form implements Runnable {
       Lit33 = (SimpleSymbol)(new SimpleSymbol("PROFILE_LBL")).readResolve();
       Lit32 = new FString("com.google.appinventor.components.runtime.Label");
       Lit31 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      Lit30 = PairWithPosition.make(Lit7, LList.Empty, str, 98361);
+      Lit30 = PairWithPosition.make(Lit7, LList.Empty, yailPath, 98361);
       Lit29 = (SimpleSymbol)(new SimpleSymbol("PROFILE_CARD$Click")).readResolve();
       Lit28 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit27 = IntNum.make(-1045);

@@ -1337,49 +1337,49 @@ public class login_registration extends Form implements Runnable {
   }
 
   public Object REGISTOR_MYSQL$Got_Run_Query(Object $value) {
-    Object x = runtime.sanitizeComponentData($value);
+    Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, ""), Lit52, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedValue, ""), Lit52, "=") != Boolean.FALSE) {
       try {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
       } catch (Throwable error) {
         throw rethrow$(error);
       }
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit53, Lit54, LList.list1("This mobile number is already registered"), Lit29);
     } else {
-      return runtime.callComponentMethod(Lit53, Lit54, LList.list1(x), Lit29);
+      return runtime.callComponentMethod(Lit53, Lit54, LList.list1(sanitizedValue), Lit29);
     }
   }
 
   public Object LOGIN_MYSQL$Got_Run_Query(Object $value) {
-    Object x = runtime.sanitizeComponentData($value);
+    Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, ""), Lit52, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedValue, ""), Lit52, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit53, Lit54, LList.list1("This mobile number is not registered"), Lit29);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "=") != Boolean.FALSE) {
       try {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
       } catch (Throwable error) {
         throw rethrow$(error);
       }
     } else {
-      return runtime.callComponentMethod(Lit53, Lit54, LList.list1(x), Lit29);
+      return runtime.callComponentMethod(Lit53, Lit54, LList.list1(sanitizedValue), Lit29);
     }
   }
 
   public Object Google_Account_Picker1$Picked(Object $value) {
-    Object x = runtime.sanitizeComponentData($value);
+    Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit51, x, Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit51, sanitizedValue, Lit12);
   }
 
   // A row is the referrer the refer code names; none (or an error) goes home.
   public Object refercode$Got_Run_Query(Object $value) {
-    Object x = runtime.sanitizeComponentData($value);
+    Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x, runtime.callComponentMethod(Lit65, Lit51, LList.Empty, LList.Empty)), Lit52, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, x);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedValue, runtime.callComponentMethod(Lit65, Lit51, LList.Empty, LList.Empty)), Lit52, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, sanitizedValue);
       return runtime.callComponentMethod(Lit49, Lit61, LList.list2("INSERT INTO referrals (referrer, referred) VALUES (?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "make a list")), Lit62);
     } else {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit29, "open another screen");
@@ -1387,13 +1387,13 @@ public class login_registration extends Form implements Runnable {
   }
 
   public Object Add_Bonous_refer$On_Success(Object $value) {
-    Object x = runtime.sanitizeComponentData($value);
+    Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit29, "open another screen");
   }
 
   public Object registor_final$On_Success(Object $value) {
-    Object x = runtime.sanitizeComponentData($value);
+    Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit36, Lit66, LList.list2("login", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit39);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit65, Lit51, LList.Empty, LList.Empty), ""), Lit52, "=") != Boolean.FALSE) {
@@ -1403,7 +1403,7 @@ public class login_registration extends Form implements Runnable {
     }
   }
 
-  // The code was right: a login goes home; a registration stores the new user first.
+  // A login goes home; a registration stores the new user first.
   public Object Firebase_Authentication1$LoginSuccess(Object $uid, Object $name, Object $email, Object $phoneNumber, Object $photoUrl, Object $providerId) {
     Object uid = runtime.sanitizeComponentData($uid);
     Object name = runtime.sanitizeComponentData($name);
@@ -1421,7 +1421,7 @@ public class login_registration extends Form implements Runnable {
   }
 
   public Object referregistor$On_Success(Object $value) {
-    Object x = runtime.sanitizeComponentData($value);
+    Object sanitizedValue = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit47, Lit61, LList.list2("UPDATE users SET bonus = bonus + ? WHERE usernumber = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "make a list")), Lit62);
   }
@@ -1624,8 +1624,8 @@ public class login_registration extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError exception_e) {
-        this.processException(exception_e);
+      } catch (YailRuntimeError exception) {
+        this.processException(exception);
       }
     } catch (Throwable error) {
       throw rethrow$(error);
@@ -2339,7 +2339,7 @@ public class login_registration extends Form implements Runnable {
 
   static {
     try {
-      String str = "/tmp/1658913234840_0.6319845301157838-0/youngandroidproject/../src/io/zaldatec/hakegovind524/hkitournamentadmin/login_registration.yail";
+      String yailPath = "/tmp/1658913234840_0.6319845301157838-0/youngandroidproject/../src/io/zaldatec/hakegovind524/hkitournamentadmin/login_registration.yail";
       int[] words;
       Lit10 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       Lit12 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -2471,15 +2471,15 @@ public class login_registration extends Form implements Runnable {
       Lit71 = IntNum.make(3);
       Lit70 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       Lit69 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      Lit68 = PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, LList.Empty, str, 0), str, 0), str, 0), str, 0), str, 0), str, 0), str, 0), str, 0);
+      Lit68 = PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, LList.Empty, yailPath, 0), yailPath, 0), yailPath, 0), yailPath, 0), yailPath, 0), yailPath, 0), yailPath, 0), yailPath, 0);
       Lit67 = (SimpleSymbol)(new SimpleSymbol("game_name_txt_bx")).readResolve();
       Lit66 = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
       Lit65 = (SimpleSymbol)(new SimpleSymbol("refer_code_txt_bx")).readResolve();
       Lit64 = (SimpleSymbol)(new SimpleSymbol("email_lbl")).readResolve();
       Lit63 = (SimpleSymbol)(new SimpleSymbol("login_mobile_txt_bx")).readResolve();
-      Lit62 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit41, LList.Empty, str, 0), str, 0);
+      Lit62 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit41, LList.Empty, yailPath, 0), yailPath, 0);
       Lit61 = (SimpleSymbol)(new SimpleSymbol("Run_MySQL_Params")).readResolve();
-      Lit60 = PairWithPosition.make(Lit38, LList.Empty, str, 0);
+      Lit60 = PairWithPosition.make(Lit38, LList.Empty, yailPath, 0);
       Lit59 = (SimpleSymbol)(new SimpleSymbol("mobile_number_txt_bx")).readResolve();
       Lit58 = (SimpleSymbol)(new SimpleSymbol("name_txt_bx")).readResolve();
       Lit57 = (SimpleSymbol)(new SimpleSymbol("PickAccount")).readResolve();
@@ -2487,7 +2487,7 @@ public class login_registration extends Form implements Runnable {
       Lit55 = (SimpleSymbol)(new SimpleSymbol("VerifyPhoneCode")).readResolve();
       Lit54 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
       Lit53 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      Lit52 = PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, LList.Empty, str, 0), str, 0);
+      Lit52 = PairWithPosition.make(Lit38, PairWithPosition.make(Lit38, LList.Empty, yailPath, 0), yailPath, 0);
       Lit51 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       Lit50 = (SimpleSymbol)(new SimpleSymbol("otp_txt_bx")).readResolve();
       Lit49 = (SimpleSymbol)(new SimpleSymbol("referregistor")).readResolve();
@@ -2497,9 +2497,9 @@ public class login_registration extends Form implements Runnable {
       Lit45 = (SimpleSymbol)(new SimpleSymbol("LOGIN_MYSQL")).readResolve();
       Lit44 = IntNum.make(2);
       Lit43 = (SimpleSymbol)(new SimpleSymbol("MySQL_Key")).readResolve();
-      Lit42 = PairWithPosition.make(Lit41, PairWithPosition.make(Lit10, LList.Empty, str, 0), str, 0);
+      Lit42 = PairWithPosition.make(Lit41, PairWithPosition.make(Lit10, LList.Empty, yailPath, 0), yailPath, 0);
       Lit40 = IntNum.make(1);
-      Lit39 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit38, LList.Empty, str, 0), str, 0);
+      Lit39 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit38, LList.Empty, yailPath, 0), yailPath, 0);
       Lit37 = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
       Lit36 = (SimpleSymbol)(new SimpleSymbol("Login")).readResolve();
       Lit35 = (SimpleSymbol)(new SimpleSymbol("MySQL_URL")).readResolve();
@@ -2508,7 +2508,7 @@ public class login_registration extends Form implements Runnable {
       Lit32 = (SimpleSymbol)(new SimpleSymbol("login_arrangement")).readResolve();
       Lit31 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       Lit30 = (SimpleSymbol)(new SimpleSymbol("registor_arrangement")).readResolve();
-      Lit29 = PairWithPosition.make(Lit12, LList.Empty, str, 0);
+      Lit29 = PairWithPosition.make(Lit12, LList.Empty, yailPath, 0);
       Lit28 = (SimpleSymbol)(new SimpleSymbol("PhoneSignIn")).readResolve();
       Lit27 = (SimpleSymbol)(new SimpleSymbol("Firebase_Authentication1")).readResolve();
       Lit26 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();

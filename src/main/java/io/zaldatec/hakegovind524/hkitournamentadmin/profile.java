@@ -908,8 +908,8 @@ public class profile extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError exception_e) {
-        this.processException(exception_e);
+      } catch (YailRuntimeError exception) {
+        this.processException(exception);
       }
     } catch (Throwable error) {
       throw rethrow$(error);
@@ -1156,7 +1156,7 @@ public class profile extends Form implements Runnable {
 
   static {
     try {
-      String str = "/tmp/1658913234840_0.6319845301157838-0/youngandroidproject/../src/io/zaldatec/appmaker/hkitournamentadmin/profile.yail";
+      String yailPath = "/tmp/1658913234840_0.6319845301157838-0/youngandroidproject/../src/io/zaldatec/appmaker/hkitournamentadmin/profile.yail";
       int[] words;
       Lit196 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
       Lit195 = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
@@ -1177,28 +1177,28 @@ public class profile extends Form implements Runnable {
       Lit180 = (SimpleSymbol)(new SimpleSymbol("Got_Run_Query")).readResolve();
       Lit179 = (SimpleSymbol)(new SimpleSymbol("MySQL_Database1$Got_Run_Query")).readResolve();
       Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      Lit178 = PairWithPosition.make(Lit195, PairWithPosition.make(Lit5, LList.Empty, str, 1251236), str, 1251230);
+      Lit178 = PairWithPosition.make(Lit195, PairWithPosition.make(Lit5, LList.Empty, yailPath, 1251236), yailPath, 1251230);
       Lit177 = IntNum.make(13);
       Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit176 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1251210), str, 1251204);
-      Lit175 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1251177), str, 1251172), str, 1251166);
-      Lit174 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1251136), str, 1251131), str, 1251125);
-      Lit173 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1251095), str, 1251090), str, 1251084);
-      Lit172 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1251054), str, 1251049), str, 1251043);
-      Lit171 = PairWithPosition.make(Lit195, PairWithPosition.make(Lit5, LList.Empty, str, 1250573), str, 1250567);
+      Lit176 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1251210), yailPath, 1251204);
+      Lit175 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1251177), yailPath, 1251172), yailPath, 1251166);
+      Lit174 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1251136), yailPath, 1251131), yailPath, 1251125);
+      Lit173 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1251095), yailPath, 1251090), yailPath, 1251084);
+      Lit172 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1251054), yailPath, 1251049), yailPath, 1251043);
+      Lit171 = PairWithPosition.make(Lit195, PairWithPosition.make(Lit5, LList.Empty, yailPath, 1250573), yailPath, 1250567);
       Lit170 = IntNum.make(12);
-      Lit169 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1250547), str, 1250541);
-      Lit168 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1250514), str, 1250509), str, 1250503);
-      Lit167 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1250473), str, 1250468), str, 1250462);
-      Lit166 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1250432), str, 1250427), str, 1250421);
-      Lit165 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1250391), str, 1250386), str, 1250380);
-      Lit164 = PairWithPosition.make(Lit195, PairWithPosition.make(Lit5, LList.Empty, str, 1249906), str, 1249900);
+      Lit169 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1250547), yailPath, 1250541);
+      Lit168 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1250514), yailPath, 1250509), yailPath, 1250503);
+      Lit167 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1250473), yailPath, 1250468), yailPath, 1250462);
+      Lit166 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1250432), yailPath, 1250427), yailPath, 1250421);
+      Lit165 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1250391), yailPath, 1250386), yailPath, 1250380);
+      Lit164 = PairWithPosition.make(Lit195, PairWithPosition.make(Lit5, LList.Empty, yailPath, 1249906), yailPath, 1249900);
       Lit163 = IntNum.make(11);
-      Lit162 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1249880), str, 1249874);
-      Lit161 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1249847), str, 1249842), str, 1249836);
-      Lit160 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1249806), str, 1249801), str, 1249795);
-      Lit159 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1249765), str, 1249760), str, 1249754);
-      Lit158 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 1249724), str, 1249719), str, 1249713);
+      Lit162 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1249880), yailPath, 1249874);
+      Lit161 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1249847), yailPath, 1249842), yailPath, 1249836);
+      Lit160 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1249806), yailPath, 1249801), yailPath, 1249795);
+      Lit159 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1249765), yailPath, 1249760), yailPath, 1249754);
+      Lit158 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 1249724), yailPath, 1249719), yailPath, 1249713);
       Lit157 = (SimpleSymbol)(new SimpleSymbol("$value")).readResolve();
       Lit156 = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
       Lit155 = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
@@ -1342,17 +1342,17 @@ public class profile extends Form implements Runnable {
       Lit39 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit38 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       Lit37 = (SimpleSymbol)(new SimpleSymbol("profile$Initialize")).readResolve();
-      Lit36 = PairWithPosition.make(Lit7, LList.Empty, str, 107276);
-      Lit35 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, str, 107259), str, 107254), str, 107248);
-      Lit34 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit196, LList.Empty, str, 107234), str, 107228);
+      Lit36 = PairWithPosition.make(Lit7, LList.Empty, yailPath, 107276);
+      Lit35 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, yailPath, 107259), yailPath, 107254), yailPath, 107248);
+      Lit34 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit196, LList.Empty, yailPath, 107234), yailPath, 107228);
       Lit33 = (SimpleSymbol)(new SimpleSymbol("Run_MySQL")).readResolve();
-      Lit32 = PairWithPosition.make(Lit195, PairWithPosition.make(Lit5, LList.Empty, str, 106951), str, 106945);
+      Lit32 = PairWithPosition.make(Lit195, PairWithPosition.make(Lit5, LList.Empty, yailPath, 106951), yailPath, 106945);
       Lit31 = IntNum.make(2);
-      Lit30 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit196, LList.Empty, str, 106935), str, 106929);
+      Lit30 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit196, LList.Empty, yailPath, 106935), yailPath, 106929);
       Lit29 = (SimpleSymbol)(new SimpleSymbol("MySQL_Key")).readResolve();
-      Lit28 = PairWithPosition.make(Lit195, PairWithPosition.make(Lit5, LList.Empty, str, 106709), str, 106703);
+      Lit28 = PairWithPosition.make(Lit195, PairWithPosition.make(Lit5, LList.Empty, yailPath, 106709), yailPath, 106703);
       Lit27 = IntNum.make(1);
-      Lit26 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit196, LList.Empty, str, 106693), str, 106687);
+      Lit26 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit196, LList.Empty, yailPath, 106693), yailPath, 106687);
       Lit25 = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
       Lit24 = (SimpleSymbol)(new SimpleSymbol("Login")).readResolve();
       Lit23 = (SimpleSymbol)(new SimpleSymbol("MySQL_URL")).readResolve();
